@@ -36,7 +36,7 @@ Menu.loadrecords("achtgeben", "เต็มตา", "temta");
 // "ngoensot".
 Menu.loadrecords("akzeptieren", "ได้รับ", "dairap");
 Menu.loadrecords("alle", "ทั่วทุก", "thua thuk");
-Menu.loadrecords("allein", "เท่านั้น", "khao");
+Menu.loadrecords("allein", "เท่านั้น", "thaonan");
 Menu.loadrecords("allgemein", "ธรรมดา", "thammada");
 Menu.loadrecords("als", "เหมือนกับ", "mueankap");
 Menu.loadrecords("alt", "คนโบราณ", "khon boran");
@@ -1348,7 +1348,7 @@ Menu.loadrecords("weniger", "หัก", "hak");
 Menu.loadrecords("wenn", "เมื่อไหร่", "muearai");
 Menu.loadrecords("wer", "ทำ", "tham");
 Menu.loadrecords("werbung", "โฆษณา", "khosana");
-Menu.loadrecords("werden", "แปรสภาพ", "paen saphap");
+Menu.loadrecords("werden", "แปรสภาพ", "prae saphap");
 Menu.loadrecords("werfen", "เปลื้อง", "plueang");
 Menu.loadrecords("werkzeug", "เครื่องดนตรี", "khrueangdontri");
 Menu.loadrecords("wert", "ราคา", "rakha");

@@ -111,7 +111,7 @@ class OtherRecords14 {
         Menu.loadrecords ("zorn", "ทำให้โกรธ", "thamhai krot");
         Menu.loadrecords ("zorn", "ยั่วโมโห", "yua moho");
         Menu.loadrecords ("zornig", "สี่", "si");
-        Menu.loadrecords ("zu", "เกินไป", "thaokap");
+        Menu.loadrecords ("zu", "เท่ากับ", "thaokap");
         Menu.loadrecords ("zu", "เกินไป", "koenpai");
         Menu.loadrecords ("zu", "เพื่อ", "phuea");
         Menu.loadrecords ("zu", "แก่", "kae");
